@@ -20,7 +20,7 @@ public class ResourcesTest {
                     assertEquals("com.valdalia.naturerain:" + type.getSimpleName() + "/" + f.getName(),
                             res.getResourceName(f.getInt(null)));
                 } else if (f.getType() == int.class) {
-                    assertEquals(R.attr.class.getField(f.getName().substring(7)).get(null),
+                    assertEquals(R.attr.class.getField(f.getName().replace("AdView_", "")).get(null),
                             R.styleable.AdView[f.getInt(null)]);
                 }
             }
